@@ -1,0 +1,4 @@
+// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends org.bukkit.event.Event {}
