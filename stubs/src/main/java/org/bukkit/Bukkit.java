@@ -1,6 +1,5 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit;
-
 import java.util.*;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
@@ -9,65 +8,49 @@ import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
 import org.bukkit.scheduler.BukkitTask;
-
 public final class Bukkit {
-    private static final List<Listener> listeners = new ArrayList<>();
-    private static final List<Player> players = new ArrayList<>();
-    private static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
-    private static long ticks;
-    private static final PluginManager pluginManager = new PluginManager() {
-        public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
-        public void registerEvent(Class<? extends Event> event, Listener listener, EventPriority priority, EventExecutor executor, Plugin plugin, boolean ignoreCancelled) { listeners.add(listener); }
-    };
-    private static final ConsoleCommandSender console = new ConsoleCommandSender() {
-        public String getName() { return "CONSOLE"; }
-        public void sendMessage(String message) { System.out.println("[console] " + message); }
-    };
-    private static final Server server = new Server() {
-        public ConsoleCommandSender getConsoleSender() { return console; }
-        public Collection<? extends Player> getOnlinePlayers() { return players; }
-        public PluginManager getPluginManager() { return pluginManager; }
-    };
-
-    public static Server getServer() { return server; }
-    public static PluginManager getPluginManager() { return pluginManager; }
-    public static List<Listener> getListeners() { return listeners; }
-
-    public static Inventory createInventory(InventoryHolder owner, InventoryType type, String title) {
-        ItemStack[] items = new ItemStack[type.getDefaultSize()];
-        return new Inventory() {
-            public InventoryType getType() { return type; }
-            public int getSize() { return items.length; }
-            public ItemStack getItem(int index) { return items[index]; }
-            public void setItem(int index, ItemStack item) { items[index] = item; }
-            public int firstEmpty() { return Arrays.asList(items).indexOf(null); }
-            public void clear() { Arrays.fill(items, null); }
-        };
-    }
-
-    public static Player join(String name) {
-        Inventory own = createInventory(null, InventoryType.PLAYER, name);
-        Player player = new Player() {
-            public String getName() { return name; }
-            public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
-            public InventoryView openInventory(Inventory inventory) { return new InventoryView(inventory, own); }
-        };
-        players.add(player);
-        return player;
-    }
-
-    public static BukkitTask schedule(Runnable task, long delay) {
-        tasks.put(task, ticks + delay);
-        return new BukkitTask() {};
-    }
-
-    public static void tick() {
-        ticks++;
-        for (Runnable task : new ArrayList<>(tasks.keySet())) {
-            if (tasks.get(task) <= ticks) {
-                tasks.remove(task);
-                task.run();
-            }
-        }
-    }
+ public static final List<Listener> listeners = new ArrayList<>();
+ private static final List<Player> players = new ArrayList<>();
+ private static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
+ private static long ticks;
+ private static final Host server = new Host();
+ private static final class Host implements Server, PluginManager, ConsoleCommandSender {
+  public ConsoleCommandSender getConsoleSender() { return this; }
+  public Collection<? extends Player> getOnlinePlayers() { return players; }
+  public PluginManager getPluginManager() { return this; }
+  public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+  public void registerEvent(Class<? extends Event> event, Listener listener, EventPriority priority, EventExecutor executor, Plugin plugin, boolean ignoreCancelled) { listeners.add(listener); }
+  public String getName() { return "CONSOLE"; }
+  public void sendMessage(String message) { System.out.println(message); }
+ }
+ public static Server getServer() { return server; }
+ public static PluginManager getPluginManager() { return server; }
+ public static Inventory createInventory(InventoryHolder owner, InventoryType type, String title) {
+  ItemStack[] items = new ItemStack[type == InventoryType.CHEST ? 27 : 41];
+  return new Inventory() {
+   public InventoryType getType() { return type; }
+   public int getSize() { return items.length; }
+   public ItemStack getItem(int index) { return items[index]; }
+   public void setItem(int index, ItemStack item) { items[index] = item; }
+   public int firstEmpty() { return Arrays.asList(items).indexOf(null); }
+   public void clear() { Arrays.fill(items, null); }
+  };
+ }
+ public static Player join(String name) {
+  Inventory own = createInventory(null, InventoryType.PLAYER, name);
+  Player player = new Player() {
+   private InventoryView view;
+   public String getName() { return name; }
+   public void sendMessage(String message) { System.out.println(message); }
+   public InventoryView openInventory(Inventory inventory) { return view = new InventoryView(inventory, own); }
+   public InventoryView getOpenInventory() { return view; }
+  };
+  players.add(player);
+  return player;
+ }
+ public static BukkitTask schedule(Runnable task, long delay) { tasks.put(task, ticks + delay); return new BukkitTask() {}; }
+ public static void tick() {
+  ticks++;
+  new LinkedHashMap<>(tasks).forEach((task, due) -> { if (due <= ticks) { tasks.remove(task); task.run(); } });
+ }
 }

@@ -47,20 +47,18 @@ public class MenuGUI implements Listener {
     }
 
     public void addButton(GUIButton button) {
-        // firstEmpty() looks at items, not buttons, and gives -1 when the inventory is full; that
-        // -1 is then stored as a key.
-        int slot = getInventory().firstEmpty();
-        buttons.put(slot, button);
-        openSlots.remove(Integer.valueOf(slot));
+        addButton(button, getInventory().firstEmpty());
     }
 
     public void addButton(GUIButton button, int slot) {
         buttons.put(slot, button);
         openSlots.remove(Integer.valueOf(slot));
+        getInventory().setItem(slot, button.getItem());
     }
 
     public void removeButton(int slot) {
         buttons.remove(slot);
+        getInventory().setItem(slot, null);
         // Repeated removals add the same slot more than once.
         openSlots.add(slot);
     }
@@ -119,10 +117,8 @@ public class MenuGUI implements Listener {
         if (!inventory.equals(event.getView().getTopInventory()) && !event.getClickedInventory().equals(inventory))
             return;
 
-        // event.getSlot() is local to the clicked inventory, so with this menu open, a click on
-        // player slot 3 also matches a button at slot 3.
-        if (buttons.containsKey(event.getSlot())) {
-            buttons.get(event.getSlot()).onClick(event);
+        if (buttons.containsKey(event.getRawSlot())) {
+            buttons.get(event.getRawSlot()).onClick(event);
             event.setCancelled(true);
             return;
         }

@@ -1,7 +1,6 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.command;
-
 public interface CommandSender {
-    String getName();
-    void sendMessage(String message);
+ String getName();
+ void sendMessage(String message);
 }

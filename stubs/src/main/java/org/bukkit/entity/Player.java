@@ -1,10 +1,8 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.entity;
-
 import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryView;
-
+import org.bukkit.inventory.*;
 public interface Player extends CommandSender {
-    InventoryView openInventory(Inventory inventory);
+ InventoryView openInventory(Inventory inventory);
+ InventoryView getOpenInventory();
 }

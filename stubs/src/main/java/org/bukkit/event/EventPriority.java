@@ -1,4 +1,3 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.event;
-
 public enum EventPriority { LOWEST, MONITOR }

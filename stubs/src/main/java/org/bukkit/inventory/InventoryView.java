@@ -1,9 +1,8 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
-
 public class InventoryView {
-    private final Inventory top, bottom;
-    public InventoryView(Inventory top, Inventory bottom) { this.top = top; this.bottom = bottom; }
-    public Inventory getTopInventory() { return top; }
-    public Inventory getBottomInventory() { return bottom; }
+ private final Inventory top, bottom;
+ public InventoryView(Inventory top, Inventory bottom) { this.top = top; this.bottom = bottom; }
+ public Inventory getTopInventory() { return top; }
+ public Inventory getBottomInventory() { return bottom; }
 }

@@ -1,10 +1,5 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
-
-import org.bukkit.Material;
-
 public class ItemStack {
-    private final Material type;
-    public ItemStack(Material type) { this.type = type; }
-    public Material getType() { return type; }
+ public ItemStack(org.bukkit.Material type) {}
 }

@@ -1,8 +1,6 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
-
 import org.bukkit.event.*;
-
 public interface EventExecutor {
-    void execute(Listener listener, Event event);
+ void execute(Listener listener, Event event);
 }

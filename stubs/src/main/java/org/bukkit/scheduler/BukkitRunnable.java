@@ -1,9 +1,5 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.scheduler;
-
-import org.bukkit.Bukkit;
-import org.bukkit.plugin.Plugin;
-
 public abstract class BukkitRunnable implements Runnable {
-    public BukkitTask runTaskLater(Plugin plugin, long delay) { return Bukkit.schedule(this, delay); }
+ public BukkitTask runTaskLater(org.bukkit.plugin.Plugin plugin, long delay) { return org.bukkit.Bukkit.schedule(this, delay); }
 }

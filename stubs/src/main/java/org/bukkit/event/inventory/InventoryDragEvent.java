@@ -1,11 +1,7 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
-
-import java.util.Set;
-import org.bukkit.inventory.InventoryView;
-
 public class InventoryDragEvent extends InventoryInteractEvent {
-    private final Set<Integer> rawSlots;
-    public InventoryDragEvent(InventoryView view, Set<Integer> rawSlots) { super(view); this.rawSlots = rawSlots; }
-    public Set<Integer> getRawSlots() { return rawSlots; }
+ private final java.util.Set<Integer> rawSlots;
+ public InventoryDragEvent(org.bukkit.inventory.InventoryView view, java.util.Set<Integer> rawSlots) { super(view); this.rawSlots = rawSlots; }
+ public java.util.Set<Integer> getRawSlots() { return rawSlots; }
 }

@@ -1,16 +1,12 @@
-// Bukkit API stand-in: the Minecraft server API this plug-in builds against, written here plainly.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
-
-import org.bukkit.event.Event;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryView;
-
-public abstract class InventoryInteractEvent extends Event {
-    private final InventoryView view;
-    private boolean cancelled;
-    protected InventoryInteractEvent(InventoryView view) { this.view = view; }
-    public InventoryView getView() { return view; }
-    public Inventory getInventory() { return view.getTopInventory(); }
-    public boolean isCancelled() { return cancelled; }
-    public void setCancelled(boolean cancel) { cancelled = cancel; }
+import org.bukkit.inventory.*;
+public abstract class InventoryInteractEvent extends org.bukkit.event.Event {
+ private final InventoryView view;
+ private boolean cancelled;
+ protected InventoryInteractEvent(InventoryView view) { this.view = view; }
+ public InventoryView getView() { return view; }
+ public Inventory getInventory() { return view.getTopInventory(); }
+ public boolean isCancelled() { return cancelled; }
+ public void setCancelled(boolean cancel) { cancelled = cancel; }
 }
