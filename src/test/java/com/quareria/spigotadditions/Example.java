@@ -16,7 +16,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Does a server's part on the Bukkit API stand-in, and uses the library as a plug-in would.
+// A server's part on the Bukkit API stand-in, then the library in use.
 public class Example {
 
     @Path(value = "menu.title", required = true)
@@ -36,7 +36,6 @@ public class Example {
         menu.fillEmptySlots();
         Player player = Bukkit.join("Steve");
         menu.open(player);
-        // raw slot 4 is locked, 27 is the player's own slot 0
         for (int rawSlot : new int[] {0, 4, 27}) {
             InventoryClickEvent click = new InventoryClickEvent(player.getOpenInventory(), rawSlot);
             menu.onInventoryClick(click);

@@ -33,7 +33,6 @@ public class SpigotAdditionsTest {
         menu.removeButton(0);
         assertEquals(Arrays.asList(null, item), Arrays.asList(menu.getInventory().getItem(0), menu.getInventory().getItem(1)));
 
-        // raw slots 0-26 are the menu's, 27 and up the player's own inventory
         InventoryView view = new InventoryView(menu.getInventory(), Bukkit.createInventory(null, InventoryType.PLAYER, ""));
         List<Boolean> cancelled = new ArrayList<>();
         for (int rawSlot : new int[] {1, 5, 0, 28}) {

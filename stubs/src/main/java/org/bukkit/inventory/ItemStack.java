@@ -1,5 +1,5 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 public class ItemStack {
- public ItemStack(org.bukkit.Material type) {}
+public ItemStack(org.bukkit.Material type) {}
 }

@@ -2,5 +2,5 @@
 package org.bukkit.plugin;
 import org.bukkit.event.*;
 public interface EventExecutor {
- void execute(Listener listener, Event event);
+void execute(Listener listener, Event event);
 }
