@@ -26,7 +26,7 @@ public class SpigotAdditionsTest {
     public void menuShowsButtonsAndGuardsOnlyItsOwnSlots() {
         new SpigotAdditions().onEnable();
         List<Integer> clicked = new ArrayList<>();
-        ItemStack item = new ItemStack(Material.GRAY_STAINED_GLASS_PANE);
+        ItemStack item = InventoryGUI.getFillerItem();
         MenuGUI menu = new MenuGUI("Menu");
         menu.addButton(new GUIButton(item, event -> clicked.add(0)));
         menu.addButton(new GUIButton(item, event -> clicked.add(1)));

@@ -10,13 +10,12 @@ import org.bukkit.plugin.*;
 import org.bukkit.scheduler.*;
 public final class Bukkit {
 public static final List<Listener> listeners = new ArrayList<>();
-private static final List<Player> players = new ArrayList<>();
 private static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
 private static long ticks;
 private static final Host server = new Host();
 private static final class Host implements Server, PluginManager, ConsoleCommandSender {
 public ConsoleCommandSender getConsoleSender() { return this; }
-public Collection<? extends Player> getOnlinePlayers() { return players; }
+public Collection<? extends Player> getOnlinePlayers() { return List.of(); }
 public PluginManager getPluginManager() { return this; }
 public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 public void registerEvent(Class<? extends Event> event, Listener listener, EventPriority priority, EventExecutor executor, Plugin plugin, boolean ignoreCancelled) { listeners.add(listener); }
@@ -35,18 +34,6 @@ public void setItem(int index, ItemStack item) { items[index] = item; }
 public int firstEmpty() { return Arrays.asList(items).indexOf(null); }
 public void clear() { Arrays.fill(items, null); }
 };
-}
-public static Player join(String name) {
-Inventory own = createInventory(null, InventoryType.PLAYER, name);
-Player player = new Player() {
-private InventoryView view;
-public String getName() { return name; }
-public void sendMessage(String message) { System.out.println(message); }
-public InventoryView openInventory(Inventory inventory) { return view = new InventoryView(inventory, own); }
-public InventoryView getOpenInventory() { return view; }
-};
-players.add(player);
-return player;
 }
 public static BukkitTask schedule(Runnable task, long delay) { tasks.put(task, ticks + delay); return new BukkitTask() {}; }
 public static void tick() {

@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
-import org.bukkit.command.*;
 import org.bukkit.inventory.*;
-public interface Player extends CommandSender {
+public interface Player {
 InventoryView openInventory(Inventory inventory);
-InventoryView getOpenInventory();
 }
