@@ -59,8 +59,8 @@ public class MenuGUI implements Listener {
     public void removeButton(int slot) {
         buttons.remove(slot);
         getInventory().setItem(slot, null);
-        // Repeated removals add the same slot more than once.
-        openSlots.add(slot);
+        if (!openSlots.contains(slot))
+            openSlots.add(slot);
     }
 
     public void clearButtons() {
